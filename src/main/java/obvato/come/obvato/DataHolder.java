@@ -16,6 +16,7 @@ public class DataHolder {
     public static List<Integer> SelectedList = new ArrayList<>();
     public DataHolder()
     {
+        if (!MandatrySings.isEmpty()) return; // filled once, however often the menu opens
         //Mandatry Sings
          MandatrySings.add(R.drawable.mand1);
         MandatrySings.add(R.drawable.mand2);
