@@ -20,7 +20,6 @@ public class MainMenu extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 ImageView imageView = convertView == null ? new ImageView(getContext()) : (ImageView) convertView;
-                imageView.setAdjustViewBounds(true);
                 imageView.setImageResource(getItem(position));
                 return imageView;
             }

@@ -2,6 +2,7 @@ package obvato.come.obvato;
 
 import static obvato.come.obvato.Screens.click;
 import static obvato.come.obvato.Screens.launchMenu;
+import static obvato.come.obvato.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,10 +37,10 @@ public class SelectMainMenuTest {
 
     @Test
     public void mainMenuShowsTheCategorysSignsInOrder() {
-        MainMenu warning = Screens.open(click(launchMenu(), R.id.bnt2), MainMenu.class);
+        MainMenu warning = open(click(launchMenu(), R.id.bnt2), MainMenu.class);
         assertEquals("Warning Signs", warning.getTitle().toString());
         assertShows(warning, DataHolder.WarningSings);
-        MainMenu construction = Screens.open(click(launchMenu(), R.id.btn6), MainMenu.class);
+        MainMenu construction = open(click(launchMenu(), R.id.btn6), MainMenu.class);
         assertEquals("Construction Signs", construction.getTitle().toString());
         assertShows(construction, DataHolder.ConsectrionSings);
     }
@@ -47,7 +48,7 @@ public class SelectMainMenuTest {
     @Test
     public void menuCreatedAgainKeepsEachSignOnce() {
         launchMenu();
-        MainMenu mandatory = Screens.open(click(launchMenu(), R.id.btn1), MainMenu.class);
+        MainMenu mandatory = open(click(launchMenu(), R.id.btn1), MainMenu.class);
         assertEquals(50, ((GridView) mandatory.findViewById(R.id.gridView)).getAdapter().getCount());
     }
 
