@@ -35,7 +35,7 @@ public class RevewTestActivity extends AppCompatActivity {
         answers[2].setText(DataHolderTest.AnsList3.get(position));
         answers[3].setText(DataHolderTest.AnsList4.get(position));
         for (TextView answer : answers) {
-            answer.setBackgroundColor(answer.getText() == DataHolderTest.AnsList.get(position) ? Color.GREEN : Color.TRANSPARENT);
+            answer.setBackgroundColor(answer.getText().toString().equals(DataHolderTest.AnsList.get(position)) ? Color.GREEN : Color.TRANSPARENT);
         }
         answers[DataHolderTest.SelectedListTest.get(rno) - 1].setBackgroundColor(Color.RED);
     }

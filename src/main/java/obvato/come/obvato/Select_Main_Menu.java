@@ -54,7 +54,7 @@ public class Select_Main_Menu extends AppCompatActivity {
 
             }
         };
-        timer.start();
+        runOnUiThread(timer);
         //AdView
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

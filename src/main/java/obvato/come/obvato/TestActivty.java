@@ -91,7 +91,7 @@ public class TestActivty extends AppCompatActivity {
     public void ans1Click(View view) {
         if (DataHolderTest.count == 10) {
 
-            if (ans1.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans1.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
             } else {
                 DataHolderTest.WrongList.add(position);
@@ -103,7 +103,7 @@ public class TestActivty extends AppCompatActivity {
             finish();
 
         } else {
-            if (ans1.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans1.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
 
             } else {
@@ -129,7 +129,7 @@ public class TestActivty extends AppCompatActivity {
     public void ans2Click(View view) {
         if (DataHolderTest.count == 10) {
 
-            if (ans2.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans2.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
             } else {
                 DataHolderTest.WrongList.add(position);
@@ -142,7 +142,7 @@ public class TestActivty extends AppCompatActivity {
             finish();
 
         } else {
-            if (ans2.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans2.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
 
             } else {
@@ -167,7 +167,7 @@ public class TestActivty extends AppCompatActivity {
     public void ans3Click(View view) {
         if (DataHolderTest.count == 10) {
 
-            if (ans3.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans3.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
             } else {
                 DataHolderTest.WrongList.add(position);
@@ -179,7 +179,7 @@ public class TestActivty extends AppCompatActivity {
             finish();
 
         } else {
-            if (ans3.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans3.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
 
             } else {
@@ -203,7 +203,7 @@ public class TestActivty extends AppCompatActivity {
     public void ans4Click(View view) {
         if (DataHolderTest.count == 10) {
 
-            if (ans4.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans4.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
             } else {
                 DataHolderTest.WrongList.add(position);
@@ -216,7 +216,7 @@ public class TestActivty extends AppCompatActivity {
             finish();
 
         } else {
-            if (ans4.getText() == DataHolderTest.AnsList.get(position)) {
+            if (ans4.getText().toString().equals(DataHolderTest.AnsList.get(position))) {
                 DataHolderTest.Right++;
             } else {
                 DataHolderTest.WrongList.add(position);

@@ -31,7 +31,6 @@ public class StartApp {
                 .getLaunchIntentForPackage("obvato.come.obvato");
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         View window = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
-        Thread.sleep(500); // the menu starts its buttons' fade-in from a thread of its own
         endAnimations(window);
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));

@@ -71,6 +71,22 @@ public class TestActivtyTest {
     }
 
     @Test
+    public void theButtonShowingTheRightAnswerIsScoredRight() {
+        TestActivty test = open(click(launchMenu(), R.id.btn7), TestActivty.class);
+        String right = DataHolderTest.AnsList.get(DataHolderTest.TestImageList.indexOf(drawableOf(test, R.id.imageView2)));
+        for (int b = 0; b < 4; b++) {
+            TextView answer = (TextView) test.findViewById(ANSWERS[b]);
+            if (answer.getText().toString().equals(right)) {
+                answer.setText(new String(right)); // the same words, in a String of its own
+                answer.performClick();
+                break;
+            }
+        }
+        assertEquals(1, DataHolderTest.Right);
+        assertTrue(DataHolderTest.WrongList.isEmpty());
+    }
+
+    @Test
     public void backFromTheResultOpensTheMenu() {
         TestResult result = takeTest();
         result.onBackPressed();
