@@ -31,7 +31,7 @@ public class Select_Main_Menu extends AppCompatActivity {
         b7 =(Button)findViewById(R.id.btn7);
         b8 =(Button)findViewById(R.id.bnt8);
 
-        Thread timer = new Thread()
+        Runnable fadeIn = new Runnable()
         {
             public void run()
             {
@@ -54,7 +54,7 @@ public class Select_Main_Menu extends AppCompatActivity {
 
             }
         };
-        runOnUiThread(timer);
+        runOnUiThread(fadeIn);
         //AdView
         AdView adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
