@@ -70,9 +70,7 @@ public class TestActivty extends AppCompatActivity {
 
     public int randInt(int min, int max) {
         Random rand = new Random();
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     public ArrayList<Integer> getRandomNonRepeatingIntegers(int size, int min, int max) {
